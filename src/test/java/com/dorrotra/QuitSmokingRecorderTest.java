@@ -45,6 +45,115 @@ public class QuitSmokingRecorderTest {
                 .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
     }
 
+    @Test
+    public void startUpWithASavedPlanShowsItAndHidesTheInputs() throws Exception {
+        save("2026/3/5 9:5:7", "星期四", "2", "20");
+        start();
+        assertEquals("2026年3月5日\n9点5分7秒", text(window.标签_戒烟时间));
+        assertEquals("星期四", text(window.标签_戒烟星期));
+        assertInputsVisible(false);
+        assertEquals("2", text(window.编辑框_盒数));
+        assertEquals("20", text(window.编辑框_价格));
+    }
+
+    @Test
+    public void startQuittingSavesThePlanAndHidesTheInputs() throws Exception {
+        start();
+        tick();
+        ((TextView) view(window.编辑框_盒数)).setText("2");
+        ((TextView) view(window.编辑框_价格)).setText("20");
+        view(window.按钮1).performClick();
+
+        List<String> saved = Files.readAllLines(ini().toPath(), StandardCharsets.UTF_8);
+        String time = saved.stream().filter(line -> line.startsWith("time=")).findFirst().get().substring(5);
+        assertTrue(time, recent("%d/%d/%d %d:%d:%d").contains(time));
+        assertTrue(saved.containsAll(List.of("week=" + today(), "box=2", "money=20")));
+        String[] parts = time.split("[/ :]");
+        assertEquals(parts[0] + "年" + parts[1] + "月" + parts[2] + "日\n" + parts[3] + "点" + parts[4] + "分" + parts[5] + "秒",
+                text(window.标签_戒烟时间));
+        assertInputsVisible(false);
+        assertEquals("请努力克制自己不再抽烟！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clockCountsTimeBoxesAndMoneySinceTheSavedStart() throws Exception {
+        save(ago(((31 * 24 + 1) * 60 + 1) * 60 + 5), "星期一", "1", "15");
+        start();
+        tick();
+        assertEquals("31", text(window.标签_天数));
+        assertEquals("1", text(window.标签_小时));
+        assertEquals("1", text(window.标签_分钟));
+        assertTrue(List.of("5", "6", "7").contains(text(window.标签_秒钟)));
+        assertEquals("31.04", text(window.标签_盒数));
+        assertEquals("465.64", text(window.标签_钱数));
+    }
+
+    @Test
+    public void clockBeforeAStartShowsZerosNowAndTheWeekday() {
+        start();
+        tick();
+        for (Object counter : List.of(window.标签_天数, window.标签_小时, window.标签_分钟, window.标签_秒钟, window.标签_盒数, window.标签_钱数)) {
+            assertEquals("0", text(counter));
+        }
+        assertTrue(recent("%d年%d月%d日\n%d点%d分%d秒").contains(text(window.标签_现在时间)));
+        String weekday = today();
+        assertEquals(weekday, text(window.标签_星期));
+        boolean weekend = weekday.equals("星期天") || weekday.equals("星期六");
+        assertEquals(weekend ? Color.RED : Color.BLACK, ((TextView) view(window.标签_星期)).getCurrentTextColor());
+    }
+
+    @Test
+    public void emptyBoxAndPriceCountZeroWhileTheClockTicks() throws Exception {
+        save(ago(3 * 24 * 3600), "星期一", "", "");
+        start();
+        tick();
+        tick();
+        assertEquals("3", text(window.标签_天数));
+        assertEquals("0.0", text(window.标签_盒数));
+        assertEquals("0.0", text(window.标签_钱数));
+    }
+
+    @Test
+    public void resetShowsTheInputsAgainAndKeepsCountingFromTheSavedStart() throws Exception {
+        save(ago(2 * 24 * 3600 + 30), "星期一", "1", "15");
+        start();
+        view(window.按钮2).performClick();
+        assertInputsVisible(true);
+        assertEquals("请重新输入上面的内容！", ShadowToast.getTextOfLatestToast());
+        tick();
+        assertEquals("2", text(window.标签_天数));
+    }
+
+    @Test
+    public void backTwiceWithin2000MsEndsTheProgram() {
+        start();
+        tick();
+        tick();
+        tick();
+        back();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        tick();
+        tick();
+        tick();
+        back();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+        tick();
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void otherKeysPassAndBackEndsAtOnceWithin2000MsOfBoot() {
+        start();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         window = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
