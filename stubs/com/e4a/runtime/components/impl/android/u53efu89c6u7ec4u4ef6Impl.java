@@ -114,6 +114,14 @@ public abstract class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements
         ((TextView) 视图).setGravity(横向[方式 / 3] | 纵向[方式 % 3]);
     }
 
+    /** Shows the named picture behind the view; "" names none and leaves the view's own look. */
+    protected void 设置背景图片(String 名称) {
+        Drawable 图片 = 读取图片(名称);
+        if (图片 != null) {
+            视图.setBackground(图片);
+        }
+    }
+
     /** The picture the assets hold under that name, or null for "", which names none. */
     protected Drawable 读取图片(String 名称) {
         if (名称.isEmpty()) {

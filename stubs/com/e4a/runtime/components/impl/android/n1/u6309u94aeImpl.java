@@ -20,10 +20,7 @@ public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl implements u6309u94
 
     @Override
     public void 图片(String 图片) {
-        Drawable 背景 = 读取图片(图片);
-        if (背景 != null) {
-            视图.setBackground(背景);
-        }
+        设置背景图片(图片);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stands in for the generator's runtime (com.e4a.runtime), which no registry serves.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -39,9 +38,6 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl implements u7f
 
     @Override
     public void 背景图片(String 图片) {
-        Drawable 背景 = 读取图片(图片);
-        if (背景 != null) {
-            视图.setBackground(背景);
-        }
+        设置背景图片(图片);
     }
 }
