@@ -32,6 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.util.Calendar;
 
 /**
  * This window counts time since a saved start, along with boxes not smoked and money saved. It
@@ -179,10 +180,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签2.可视(false);
             按钮1.可视(false);
         }
-        // Price and boxes are reloaded in both branches, so the "15" and "1" set in $define stand
-        // only until here. Only the timer uses them afterwards.
-        编辑框_价格.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","money"));
-        编辑框_盒数.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","box"));
+        // Price and boxes are reloaded only when a start is saved, as 按钮1 saves all four keys
+        // together. Before that the "15" and "1" set in $define stay as the defaults.
+        if(!(编辑框2.内容()).equals(""))
+        {
+            编辑框_价格.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","money"));
+            编辑框_盒数.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","box"));
+        }
     }
 
     //被单击 函数
@@ -190,8 +194,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     ) {
         // The start is stored as year/month/day hour:minute:second with no zero padding, for
         // example a time part of "9:5:7". 主窗口$创建完毕 and the timer parse this text with 到时间, so a
-        // change of format here changes what they must read.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","time",Integer.toString(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"/"+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))+"/"+Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))+" "+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()))+":"+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间()))+":"+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间())));
+        // change of format here changes what they must read. All six parts come from one reading
+        // of the clock, so a second, minute or day that rolls over meanwhile does not mix them.
+        Calendar 现行时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","time",Integer.toString(u65f6u95f4u64cdu4f5c.取年份(现行时间))+"/"+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(现行时间))+"/"+Integer.toString(u65f6u95f4u64cdu4f5c.取日(现行时间))+" "+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(现行时间))+":"+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(现行时间))+":"+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(现行时间)));
         // The week text comes from 标签_星期's caption, which only the timer fills. Before the first
         // tick it is still the empty string set in $define.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","week",标签_星期.标题());
@@ -218,11 +224,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_现在时间.标题((Integer.toString(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()))+"年"+Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()))+"月"+Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))+"日\n"+Integer.toString(u65f6u95f4u64cdu4f5c.取小时(u65f6u95f4u64cdu4f5c.取现行时间()))+"点"+Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(u65f6u95f4u64cdu4f5c.取现行时间()))+"分"+Integer.toString(u65f6u95f4u64cdu4f5c.取秒(u65f6u95f4u64cdu4f5c.取现行时间()))+"秒"));
         // 取星期几 value 1 maps to 星期天, and 2 to 6 map to 星期一 through 星期五. Every other value, 7
         // included, falls into the last branch and shows 星期六. Each test calls 取现行时间 again.
+        // The color goes back to the black set in $define first, so a weekday after a weekend
+        // is not left red.
+        标签_星期.字体颜色(-16777216);
         if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
         {
             标签_星期.标题("星期天");
-            // Only this branch and the last one set a font color; the other branches leave
-            // whatever color the label last had.
+            // Only this branch and the last one set a font color, red over the black set above.
             标签_星期.字体颜色(-65536);
 
         }else if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(2)))==0)
@@ -368,7 +376,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框_盒数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)(3)))))));
         编辑框_盒数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_盒数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)(3)))))));
-        // 1 is the default box count; 主窗口$创建完毕 replaces it with the file's "box" value.
+        // 1 is the default box count; 主窗口$创建完毕 replaces it with the file's "box" value once a
+        // start is saved.
         编辑框_盒数.内容("1");
         编辑框_盒数.字体颜色(-16777216);
         编辑框_盒数.粗体(false);
@@ -388,7 +397,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框_价格.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)(3)))))));
         编辑框_价格.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_价格.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)(3)))))));
-        // 15 is the default price; 主窗口$创建完毕 replaces it with the file's "money" value.
+        // 15 is the default price; 主窗口$创建完毕 replaces it with the file's "money" value once a
+        // start is saved.
         编辑框_价格.内容("15");
         编辑框_价格.字体颜色(-16777216);
         编辑框_价格.粗体(false);

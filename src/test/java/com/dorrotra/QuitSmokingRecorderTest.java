@@ -41,6 +41,8 @@ public class QuitSmokingRecorderTest {
         start();
         assertEquals("还未开始戒烟", text(window.标签_戒烟时间));
         assertInputsVisible(true);
+        assertEquals("1", text(window.编辑框_盒数));
+        assertEquals("15", text(window.编辑框_价格));
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
     }
