@@ -179,11 +179,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签1.可视(false);
             标签2.可视(false);
             按钮1.可视(false);
-        }
-        // Price and boxes are reloaded only when a start is saved, as 按钮1 saves all four keys
-        // together. Before that the "15" and "1" set in $define stay as the defaults.
-        if(!(编辑框2.内容()).equals(""))
-        {
+            // Price and boxes are reloaded only when a start is saved, as 按钮1 saves all four keys
+            // together. Before that the "15" and "1" set in $define stay as the defaults.
             编辑框_价格.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","money"));
             编辑框_盒数.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","box"));
         }
