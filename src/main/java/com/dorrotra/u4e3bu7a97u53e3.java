@@ -30,7 +30,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import java.util.Calendar;
 
@@ -128,7 +127,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // whether the key is blocked.
         boolean 屏蔽_ =屏蔽.get();
         // Only key code 4 is handled; every other key passes through with 屏蔽 as it came in.
-        if(键代码==(IntegerVariant.getIntegerVariant(4)).getInteger())
+        if(键代码==4)
         {
             // A press counts as the first of a pair when more than 2000 of 取启动时间's units have
             // passed since the stored value, which starts at 0. That press shows the toast and
@@ -136,7 +135,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // strict, ends the program. Example: stored 10,000, a press at 11,500 ends the
             // program; a press at 12,500 shows the toast again and stores 12,500. If 取启动时间 itself
             // is 2000 or less, even the first press ends the program.
-            if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)))>0)
+            if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
@@ -153,7 +152,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     ) {
     	// Permissions are requested only when 取系统版本号 returns 23 or more; below that the call is
     	// skipped.
-    	if((IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)(23))))>=0)
+    	if(权限操作1.取系统版本号()>=23)
         {
             权限操作1.申请全部权限();
         }
@@ -163,7 +162,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/jieyan.ini","time"));
         // An empty "time" means no start has been saved, so the input controls and 按钮1 stay
         // visible for entry.
-        if((编辑框2.内容()).equals(""))
+        if(编辑框2.内容().equals(""))
         {
             标签_戒烟时间.标题("还未开始戒烟");
         }else
@@ -224,25 +223,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The color goes back to the black set in $define first, so a weekday after a weekend
         // is not left red.
         标签_星期.字体颜色(-16777216);
-        if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
+        if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==1)
         {
             标签_星期.标题("星期天");
             // Only this branch and the last one set a font color, red over the black set above.
             标签_星期.字体颜色(-65536);
 
-        }else if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(2)))==0)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==2)
         {
             标签_星期.标题("星期一");
-        }else if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(3)))==0)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==3)
         {
             标签_星期.标题("星期二");
-        }else if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(4)))==0)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==4)
         {
             标签_星期.标题("星期三");
-        }else if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(5)))==0)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==5)
         {
             标签_星期.标题("星期四");
-        }else if((IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(ByteVariant.getByteVariant((byte)(6)))==0)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==6)
         {
             标签_星期.标题("星期五");
         }else

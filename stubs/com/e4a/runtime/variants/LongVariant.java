@@ -1,7 +1,7 @@
 // Stands in for the generator's runtime (com.e4a.runtime), which no registry serves.
 package com.e4a.runtime.variants;
 
-/** A whole number; the byte, short and integer variants are this with a narrower factory. */
+/** A whole number; the byte and integer variants are this with a narrower factory. */
 public class LongVariant extends Variant {
     private final long value;
 

@@ -29,19 +29,6 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(fraction.applyAsDouble(a.doubleValue(), b.doubleValue()));
     }
 
-    /** -1, 0 or 1 as this value is below, equal to or above the other. */
-    public int cmp(Variant other) {
-        Number a = number(), b = other.number();
-        if (a instanceof Long && b instanceof Long) {
-            return Integer.signum(Long.compare(a.longValue(), b.longValue()));
-        }
-        return Integer.signum(Double.compare(a.doubleValue(), b.doubleValue()));
-    }
-
-    public int getInteger() {
-        return number().intValue();
-    }
-
     public double getDouble() {
         return number().doubleValue();
     }
