@@ -123,10 +123,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     //按下某键 函数
     public void 主窗口$按下某键 (int 键代码,
             BooleanReferenceParameter 屏蔽) {
-        // 屏蔽 is read here and written back unchanged at the end, so this handler never alters
-        // whether the key is blocked.
-        boolean 屏蔽_ =屏蔽.get();
-        // Only key code 4 is handled; every other key passes through with 屏蔽 as it came in.
+        // Only key code 4 is handled. 屏蔽 is left as it came in, so no key is blocked here.
         if(键代码==4)
         {
             // A press counts as the first of a pair when more than 2000 of 取启动时间's units have
@@ -144,7 +141,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(屏蔽_);
     }
 
     //创建完毕 函数
