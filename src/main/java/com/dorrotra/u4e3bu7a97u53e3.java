@@ -46,7 +46,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * then. Only 主窗口$按下某键 reads or writes it.
      */
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次提示时间;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -132,10 +132,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // strict, ends the program. Example: stored 10,000, a press at 11,500 ends the
             // program; a press at 12,500 shows the toast again and stores 12,500. If 取启动时间 itself
             // is 2000 or less, even the first press ends the program.
-            if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000)
+            if(u65f6u95f4u64cdu4f5c.取启动时间()-上次提示时间>2000)
             {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+                上次提示时间=u65f6u95f4u64cdu4f5c.取启动时间();
             }else
             {
                 u5e94u7528u64cdu4f5c.结束程序();
