@@ -1,5 +1,7 @@
 package com.dorrotra;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,8 +125,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     //按下某键 函数
     public void 主窗口$按下某键 (int 键代码,
             BooleanReferenceParameter 屏蔽) {
-        // Only key code 4 is handled. 屏蔽 is left as it came in, so no key is blocked here.
-        if(键代码==4)
+        // Only the back key, code 4, is handled. 屏蔽 is left as it came in, so no key is blocked
+        // here.
+        if(键代码==KeyEvent.KEYCODE_BACK)
         {
             // A press counts as the first of a pair when more than 2000 of 取启动时间's units have
             // passed since the stored value, which starts at 0. That press shows the toast and
@@ -146,9 +149,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     //创建完毕 函数
     public void 主窗口$创建完毕 (
     ) {
-    	// Permissions are requested only when 取系统版本号 returns 23 or more; below that the call is
-    	// skipped.
-    	if(权限操作1.取系统版本号()>=23)
+    	// Permissions are requested only when 取系统版本号 returns 23 (M) or more; below that the
+    	// call is skipped.
+    	if(权限操作1.取系统版本号()>=Build.VERSION_CODES.M)
         {
             权限操作1.申请全部权限();
         }
@@ -219,25 +222,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The color goes back to the black set in $define first, so a weekday after a weekend
         // is not left red.
         标签_星期.字体颜色(-16777216);
-        if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==1)
+        if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==Calendar.SUNDAY)
         {
             标签_星期.标题("星期天");
             // Only this branch and the last one set a font color, red over the black set above.
             标签_星期.字体颜色(-65536);
 
-        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==2)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==Calendar.MONDAY)
         {
             标签_星期.标题("星期一");
-        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==3)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==Calendar.TUESDAY)
         {
             标签_星期.标题("星期二");
-        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==4)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==Calendar.WEDNESDAY)
         {
             标签_星期.标题("星期三");
-        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==5)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==Calendar.THURSDAY)
         {
             标签_星期.标题("星期四");
-        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==6)
+        }else if(u65f6u95f4u64cdu4f5c.取星期几(u65f6u95f4u64cdu4f5c.取现行时间())==Calendar.FRIDAY)
         {
             标签_星期.标题("星期五");
         }else
