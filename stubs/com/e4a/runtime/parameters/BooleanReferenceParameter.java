@@ -1,9 +1,9 @@
 // Stands in for the generator's runtime (com.e4a.runtime), which no registry serves.
 package com.e4a.runtime.parameters;
 
-/** A boolean handed to an event handler and read back by its caller, such as 按下某键's 屏蔽. */
+/** A boolean that an event handler can change for its caller, such as 按下某键's 屏蔽. */
 public final class BooleanReferenceParameter {
-    private final boolean value;
+    private boolean value;
 
     public BooleanReferenceParameter(boolean value) {
         this.value = value;
@@ -11,5 +11,9 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
     }
 }
